@@ -1,0 +1,24 @@
+package de.tellerio.entityxray;
+
+import static org.junit.Assert.assertEquals;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1297;
+import net.minecraft.class_1430;
+import net.minecraft.class_1560;
+import net.minecraft.class_1590;
+import net.minecraft.class_1642;
+import net.minecraft.class_1657;
+import org.junit.Test;
+
+public class GlowColorsTest {
+    @Test
+    public void groupsGetTheirColourAndTheRestTheFallback() {
+        assertEquals(class_124.field_1064, GlowColors.colorFor(new class_1560()));
+        assertEquals(class_124.field_1080, GlowColors.colorFor(new class_1590()));
+        assertEquals(class_124.field_1054, GlowColors.colorFor(new class_1430()));
+        assertEquals(class_124.field_1079, GlowColors.colorFor(new class_1642()));
+        assertEquals(class_124.field_1076, GlowColors.colorFor(new class_1657()));
+        assertEquals(class_124.field_1076, GlowColors.colorFor(new class_1297()));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's scoreboard team.
+package net.minecraft;
+
+public class class_268 {
+    public final String name;
+    public class_124 color;
+
+    public class_268(String name) { this.name = name; }
+    public void method_1141(class_124 color) { this.color = color; }
+}
