@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1297 {
-    private static int lastId;
+    public static int lastId;
     private final int id = ++lastId;
     public boolean glowing;
 

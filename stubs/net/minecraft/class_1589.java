@@ -1,4 +1,4 @@
 // Stand-in entity type.
 package net.minecraft;
 
-public class class_1589 extends class_1297 {}
+public class class_1589 extends class_1621 {}

@@ -10,8 +10,5 @@ public class class_269 {
 
     public class_268 method_1153(String name) { return teams.get(name); }
     public class_268 method_1171(String name) { return teams.computeIfAbsent(name, class_268::new); }
-    public boolean method_1172(String member, class_268 team) {
-        memberTeams.put(member, team);
-        return true;
-    }
+    public boolean method_1172(String member, class_268 team) { memberTeams.put(member, team); return true; }
 }

@@ -1,4 +1,4 @@
 // Stand-in entity type.
 package net.minecraft;
 
-public class class_4760 extends class_1297 {}
+public class class_4760 extends class_1429 {}

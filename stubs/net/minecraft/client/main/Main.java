@@ -1,5 +1,5 @@
 // Stand-in host for the loader and the game: starts the client entrypoints, then per argument
-// presses a key code, spawns an entity class or runs a client tick.
+// presses a key code, spawns an entity class, leaves the world or runs a client tick.
 package net.minecraft.client.main;
 
 import java.util.regex.Matcher;
@@ -18,11 +18,10 @@ public class Main {
     public static void main(String[] args) throws Exception {
         String modJson = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
         Matcher clients = Pattern.compile("\"client\"\\s*:\\s*\\[([^\\]]*)]").matcher(modJson);
-        while (clients.find()) {
-            Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(clients.group(1));
-            while (name.find()) {
-                ((ClientModInitializer) Class.forName(name.group(1)).getConstructor().newInstance()).onInitializeClient();
-            }
+        clients.find();
+        Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(clients.group(1));
+        while (name.find()) {
+            ((ClientModInitializer) Class.forName(name.group(1)).getConstructor().newInstance()).onInitializeClient();
         }
 
         class_310 client = new class_310();
@@ -37,8 +36,11 @@ public class Main {
                     System.out.println(entity.method_5820() + " glowing=" + entity.glowing
                             + " team=" + (team == null ? "none" : team.name + " color=" + team.color));
                 }
+            } else if (arg.equals("leave")) {
+                client.field_1687 = null;
             } else {
                 if (client.field_1687 == null) {
+                    class_1297.lastId = 0;
                     client.field_1687 = new class_638();
                     client.field_1687.entities.add(client.field_1724 = new class_746());
                 }

@@ -23,8 +23,8 @@ public class EntityXrayClient implements ClientModInitializer {
     private static class_304 toggleKey;
     private static boolean enabled = false;
     /**
-     * Entries are never removed, so each entity id gets a team assignment at most once per client
-     * session.
+     * Entries are cleared while no world is loaded, so each entity id gets a team assignment at
+     * most once per world.
      */
     private final Set<Integer> coloredEntityIds = new HashSet<>();
 
@@ -47,7 +47,10 @@ public class EntityXrayClient implements ClientModInitializer {
             enabled = !enabled;
         }
 
-        if (client.field_1687 == null || client.field_1724 == null) return;
+        if (client.field_1687 == null || client.field_1724 == null) {
+            coloredEntityIds.clear();
+            return;
+        }
 
         class_269 scoreboard = client.field_1687.method_8428();
 

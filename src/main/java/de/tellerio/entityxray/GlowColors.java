@@ -52,14 +52,14 @@ public final class GlowColors {
     // Checks are ordered; the first matching entity type decides the colour
     public static class_124 colorFor(class_1297 entity) {
         // Because instanceof also matches subclasses, moving a group changes which colour a
-        // subclass gets. A type listed after a check on one of its supertypes is never reached.
+        // subclass gets. A type listed after a check on one of its supertypes is excluded there.
         if (entity instanceof class_1560)                                  return class_124.field_1064;
 
         if (entity instanceof class_1439
                 || entity instanceof class_1590)                               return class_124.field_1080;
 
         if (entity instanceof class_1548
-                || entity instanceof class_1621)                               return class_124.field_1077;
+                || entity instanceof class_1621 && !(entity instanceof class_1589)) return class_124.field_1077;
 
         if (entity instanceof class_1542)                                  return class_124.field_1065;
 
@@ -70,7 +70,7 @@ public final class GlowColors {
                 || entity instanceof class_1430
                 || entity instanceof class_1428)                               return class_124.field_1054;
 
-        if (entity instanceof class_1429
+        if (entity instanceof class_1429 && !(entity instanceof class_4760)
                 || entity instanceof class_1420
                 || entity instanceof class_4836)                               return class_124.field_1060;
 

@@ -22,10 +22,10 @@ public class EntityXrayClientTest {
         System.setOut(new PrintStream(out, true));
         try {
             // Two presses with no world loaded flip the flag twice, so the first world tick is dark
-            Main.main("73 tick 73 tick class_1642 class_1547 class_1430 tick 73 tick 73 tick".split(" "));
+            Main.main("73 tick 73 tick class_1642 class_1547 class_1430 tick 73 tick 73 tick leave tick class_1642 class_1547 class_1430 tick".split(" "));
         } finally {
             System.setOut(console);
         }
-        assertEquals(world(false) + world(true) + world(false), out.toString().replaceAll("#\\d+", ""));
+        assertEquals(world(false) + world(true) + world(false) + world(false), out.toString().replaceAll("#\\d+", ""));
     }
 }
